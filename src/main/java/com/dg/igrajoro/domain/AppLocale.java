@@ -1,0 +1,9 @@
+package com.dg.igrajoro.domain;
+
+public enum AppLocale {
+    MK, EN;
+
+    public String getAsRequestParam() {
+	return name().toLowerCase();
+    }
+}
