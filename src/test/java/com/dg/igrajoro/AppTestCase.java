@@ -51,15 +51,18 @@ public abstract class AppTestCase {
         System.setProperty("http.proxyPort", String.valueOf(port));
     }
 
-    /** One article a title, each with the given media (a JSON list), in the wire format. */
-    protected static String articles(String locale, String media, String... titles) {
+    /**
+     * One article a title, each with the given media (a JSON list, # standing for the article's id),
+     * under a key: a language for the server's data file, "articles" for the server's answer.
+     */
+    protected static String articles(String key, String media, String... titles) {
         StringBuilder list = new StringBuilder();
         for (int i = 0; i < titles.length; i++) {
             list.append(i == 0 ? "" : ",").append("{\"id\":").append(i + 1).append(",\"title\":\"")
                     .append(titles[i]).append("\",\"description\":\"About ").append(titles[i])
                     .append("\",\"date\":\"2026-12-01T10:00:00Z\",\"media\":").append(media.replace("#", String.valueOf(i + 1))).append('}');
         }
-        return "{\"" + locale + "\":[" + list + "]}";
+        return "{\"" + key + "\":[" + list + "]}";
     }
 
     /** Runs the main looper until the condition holds, as the device would while threads work. */

@@ -1,7 +1,6 @@
 package com.dg.igrajoro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.Window;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.adwhirl.AdWhirlLayout;
+import com.dg.igrajoro.ui.activities.DetailsActivity;
+import com.dg.igrajoro.ui.activities.InfoActivity;
 import com.dg.igrajoro.ui.activities.MainActivity;
+import com.dg.igrajoro.ui.activities.SettingsActivity;
+import com.dg.igrajoro.util.PreferenceUtil;
 import com.dg.igrajoro.ui.activities.SplashActivity;
 
 import java.time.Duration;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,5 +91,64 @@ public class MainScreenTest extends AppTestCase {
         assertEquals(activity.getString(R.string.toast_connection_error), ShadowToast.getTextOfLatestToast());
         assertNull(progressDialog(activity));
         assertEquals(0, rows(activity).size());
+    }
+
+    @Test
+    public void laterStartShowsTheCacheAndFetchesOnlyWhenTheServerSaysChanged() throws Exception {
+        startServer(articles("mk", "[]", "A"));
+        ActivityController<MainActivity> first = launch();
+        waitFor(() -> rows(first.get()).toString().equals("[A / About A]"));
+        first.pause().stop().destroy();
+
+        writeData(articles("mk", "[]", "B"), false);
+        final MainActivity second = launch().get();
+        waitFor(() -> !rows(second).isEmpty());
+        assertEquals("[A / About A]", rows(second).toString());
+        waitFor(() -> rows(second).toString().equals("[B / About B]"));
+        final String lastSync = PreferenceUtil.get().getLastSyncTimestamp();
+        assertTrue(lastSync.startsWith("20"));
+
+        Thread.sleep(1100);
+        writeData(articles("mk", "[]", "C"), false);
+        final MainActivity third = launch().get();
+        waitFor(() -> !lastSync.equals(PreferenceUtil.get().getLastSyncTimestamp()));
+        assertNull(progressDialog(third));
+        assertEquals("[B / About B]", rows(third).toString());
+    }
+
+    @Test
+    public void refreshMenuItemFetchesTheListAgain() throws Exception {
+        startServer(articles("mk", "[]", "A"));
+        final MainActivity activity = launch().get();
+        waitFor(() -> rows(activity).size() == 1);
+        writeData(articles("mk", "[]", "A", "B"), true);
+
+        activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, 1, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.progress_message_fetching_latest_data).toUpperCase(), dialogMessage());
+        waitFor(() -> rows(activity).size() == 2);
+        assertNull(progressDialog(activity));
+    }
+
+    @Test
+    public void menuItemsAndRowTapOpenTheirScreens() throws Exception {
+        startServer(articles("mk", "[]", "A", "B"));
+        final MainActivity activity = launch().get();
+        waitFor(() -> rows(activity).size() == 2);
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.getNextStartedActivity();
+
+        activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, 3, 0);
+        assertEquals(InfoActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+
+        activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, 2, 0);
+        assertEquals(SettingsActivity.class.getName(),
+                shadow.getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        ListView list = (ListView) activity.findViewById(R.id.mainListView);
+        list.getAdapter().getView(1, null, list).performClick();
+        Intent details = shadow.getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(2, details.getIntExtra("key_id", 0));
     }
 }
