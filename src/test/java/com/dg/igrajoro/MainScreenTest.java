@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.Window;
@@ -34,10 +35,12 @@ import org.robolectric.shadows.ShadowToast;
 
 public class MainScreenTest extends AppTestCase {
 
+    private static Intent launcherIntent() {
+        return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dg.igrajoro");
+    }
+
     private ActivityController<MainActivity> launch() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.dg.igrajoro");
-        return Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        return Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
     }
 
     static List<String> rows(MainActivity activity) {
@@ -101,10 +104,18 @@ public class MainScreenTest extends AppTestCase {
         first.pause().stop().destroy();
 
         writeData(articles("mk", "[]", "B"), false);
-        final MainActivity second = launch().get();
-        waitFor(() -> !rows(second).isEmpty());
-        assertEquals("[A / About A]", rows(second).toString());
-        waitFor(() -> rows(second).toString().equals("[B / About B]"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcherIntent()).create();
+        final MainActivity second = controller.get();
+        final List<String> shown = new ArrayList<>();
+        ((ListView) second.findViewById(R.id.mainListView)).getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(rows(second).toString());
+            }
+        });
+        controller.start().postCreate(null).resume().visible();
+        waitFor(() -> shown.contains("[B / About B]"));
+        assertEquals("[[A / About A], [B / About B]]", shown.toString());
         final String lastSync = PreferenceUtil.get().getLastSyncTimestamp();
         assertTrue(lastSync.startsWith("20"));
 
