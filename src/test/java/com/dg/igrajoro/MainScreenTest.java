@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.database.DataSetObserver;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,8 +20,8 @@ import com.dg.igrajoro.ui.activities.DetailsActivity;
 import com.dg.igrajoro.ui.activities.InfoActivity;
 import com.dg.igrajoro.ui.activities.MainActivity;
 import com.dg.igrajoro.ui.activities.SettingsActivity;
-import com.dg.igrajoro.util.PreferenceUtil;
 import com.dg.igrajoro.ui.activities.SplashActivity;
+import com.dg.igrajoro.util.PreferenceUtil;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public class MainScreenTest extends AppTestCase {
         ListView list = (ListView) activity.findViewById(R.id.mainListView);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            android.view.View row = list.getAdapter().getView(i, null, list);
+            View row = list.getAdapter().getView(i, null, list);
             rows.add(((TextView) row.findViewById(R.id.textViewTitle)).getText() + " / "
                     + ((TextView) row.findViewById(R.id.textViewDescription)).getText());
         }
@@ -72,7 +74,7 @@ public class MainScreenTest extends AppTestCase {
         assertEquals("[Teshkoto / About Teshkoto, Pajdushko / About Pajdushko]", rows(activity).toString());
         assertNull(progressDialog(activity));
 
-        android.view.ViewGroup ads = (android.view.ViewGroup) activity.findViewById(R.id.frameLayoutAdContainer);
+        ViewGroup ads = (ViewGroup) activity.findViewById(R.id.frameLayoutAdContainer);
         assertTrue(ads.getChildAt(0) instanceof AdWhirlLayout);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
