@@ -6,23 +6,19 @@ package com.socialize.ui.actionbar;
 
 public class ActionBarOptions {
 
-    private int strokeColor;
-    private int accentColor;
-    private int fillColor;
     private int backgroundColor;
-    private int highlightColor;
     private int textColor;
 
     public void setStrokeColor(int strokeColor) {
-        this.strokeColor = strokeColor;
+        // the plain share bar draws no such part
     }
 
     public void setAccentColor(int accentColor) {
-        this.accentColor = accentColor;
+        // the plain share bar draws no such part
     }
 
     public void setFillColor(int fillColor) {
-        this.fillColor = fillColor;
+        // the plain share bar draws no such part
     }
 
     public void setBackgroundColor(int backgroundColor) {
@@ -30,7 +26,7 @@ public class ActionBarOptions {
     }
 
     public void setHighlightColor(int highlightColor) {
-        this.highlightColor = highlightColor;
+        // the plain share bar draws no such part
     }
 
     public void setTextColor(int textColor) {
