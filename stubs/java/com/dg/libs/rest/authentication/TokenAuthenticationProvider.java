@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's REST client library (com.dg.libs.rest), written from this app's calls.
- * No request of this app is authenticated: it only keeps the application context.
+ * No request of this app is authenticated, so there is no token to provide.
  */
 package com.dg.libs.rest.authentication;
 
@@ -8,9 +8,7 @@ import android.content.Context;
 
 public class TokenAuthenticationProvider {
 
-    private static Context context;
-
     public static void init(Context appContext) {
-        context = appContext.getApplicationContext();
+        // nothing to set up: no request carries a token
     }
 }
