@@ -114,11 +114,13 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
      */
     @Override
     public void close() {
-        if (usageCounter.decrementAndGet() <= 0) {
-            super.close();
-            articleModelDao = null;
-            mediaModelDao = null;
-            helper = null;
+        synchronized (DatabaseHelper.class) {
+            if (usageCounter.decrementAndGet() <= 0) {
+                super.close();
+                articleModelDao = null;
+                mediaModelDao = null;
+                helper = null;
+            }
         }
     }
 
