@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
@@ -74,5 +76,13 @@ public class VideoPlayerTest extends AppTestCase {
 
         controller.pause().stop();
         assertFalse(wakeLock.isHeld());
+        controller.restart().resume();
+        assertTrue(wakeLock.isHeld());
+
+        Handler progress = ReflectionHelpers.getField(videoController, "mHandler");
+        assertTrue(progress.hasMessages(2));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(progress.hasMessages(2));
     }
 }

@@ -112,7 +112,6 @@ public class VideoPlayerActivity extends SherlockFragmentActivity {
         //release wake lock
         if (wakeLock != null) {
             wakeLock.release();
-            this.wakeLock = null;
         }
 
         super.onStop();
@@ -121,6 +120,9 @@ public class VideoPlayerActivity extends SherlockFragmentActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (wakeLock != null && !wakeLock.isHeld()) {
+            wakeLock.acquire();
+        }
         //check the continue position and seek videoPlayer to that position in case we rotated the device
         Log.d(TAG, "onResume = " + videoPlayer.getControllerPosition());
         videoPlayer.setControllerPosition(videoPlayer.getControllerPosition());
@@ -166,6 +168,14 @@ public class VideoPlayerActivity extends SherlockFragmentActivity {
             super.onCallStateChanged(state, incomingNumber);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (mgr != null) {
+            mgr.listen(phoneStateListener, 0);
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

@@ -82,6 +82,14 @@ public class VideoController extends MediaController {
             mHandler.sendEmptyMessage(SHOW_PROGRESS);
             show(sDefaultTimeout);
         }
+        videoPlayer.addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            public void onViewDetachedFromWindow(View v) {
+                mHandler.sendEmptyMessage(STOP);
+            }
+        });
     }
 
     @Override
@@ -289,7 +297,7 @@ public class VideoController extends MediaController {
 
     @Override
     public boolean isShowing() {
-        return mShowing;
+        return super.isShowing();
     }
 
 
