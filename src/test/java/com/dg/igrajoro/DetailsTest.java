@@ -1,17 +1,21 @@
 package com.dg.igrajoro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -22,11 +26,13 @@ import com.dg.igrajoro.ui.activities.VideoPlayerActivity;
 import com.dg.igrajoro.ui.fragments.MediaPlayerFragment;
 import com.socialize.ui.actionbar.ActionBarView;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -42,11 +48,14 @@ public class DetailsTest extends AppTestCase {
             + "{\"id\":#3,\"article_id\":#,\"type\":\"side_video\",\"title\":\"Side\",\"description\":\"Side video\",\"url\":\"http://media.example/side.mp4\",\"thumbnail_url\":\"\"},"
             + "{\"id\":#4,\"article_id\":#,\"type\":\"side_video\",\"title\":\"No url\",\"description\":\"Side video\",\"url\":\"\",\"thumbnail_url\":\"\"}]";
 
+    private ActivityController<DetailsActivity> controller;
+
     private DetailsActivity openDetails() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         new ArticlesParser(app).parse(articles("articles", MEDIA, "Teshkoto", "Pajdushko"));
-        final DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class,
-                new Intent(app, DetailsActivity.class).putExtra("key_id", 1)).setup().get();
+        controller = Robolectric.buildActivity(DetailsActivity.class,
+                new Intent(app, DetailsActivity.class).putExtra("key_id", 1)).setup();
+        final DetailsActivity activity = controller.get();
         waitFor(() -> activity.findViewById(R.id.linearLayoutContent) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         return activity;
@@ -79,6 +88,20 @@ public class DetailsTest extends AppTestCase {
         LinearLayout content = (LinearLayout) activity.findViewById(R.id.linearLayoutContent);
         assertEquals(5, content.getChildCount());
         assertTrue(shareBar(activity.getWindow().getDecorView()) != null);
+    }
+
+    @Test
+    public void detailsSurviveRotationAndComeBackAfterTheProcessIsRestored() throws Exception {
+        DetailsActivity activity = openDetails();
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertTrue(controller.configurationChange(landscape).get() == activity);
+
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        activity = Robolectric.buildActivity(DetailsActivity.class, controller.getIntent()).setup(state).get();
+        Fragment sideVideo = activity.getSupportFragmentManager().findFragmentById(R.id.linearLayoutContent);
+        assertEquals("No url", ((TextView) sideVideo.getView().findViewById(R.id.textViewTitle)).getText().toString());
     }
 
     @Test
@@ -126,16 +149,36 @@ public class DetailsTest extends AppTestCase {
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
         assertEquals(0, mp.getCurrentPosition());
 
+        play.performClick();
         AudioManager.OnAudioFocusChangeListener focus = shadowOf(audioManager).getLastAudioFocusRequest().listener;
-        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 
         player.invokeErrorListener(-38, 0);
         assertEquals(null, ShadowToast.getLatestToast());
         player.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         assertEquals(activity.getString(R.string.toast_error_loading_audio_file), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.ic_media_play, shadowOf(((ImageButton) play).getDrawable()).getCreatedFromResId());
+
+        controller.pause().stop().destroy();
+        assertEquals(focus, shadowOf(audioManager).getLastAbandonedAudioFocusListener());
+    }
+
+    @Test
+    public void audioThatCannotBeOpenedShowsTheErrorAndThePlayButton() throws Exception {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(AUDIO_URL), new IOException("unreachable"));
+        DetailsActivity activity = openDetails();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutAudioPlayerContainer);
+        ImageButton play = (ImageButton) fragment.getView().findViewById(R.id.imageButtonPlay);
+
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.toast_error_loading_audio_file), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("tag_progress_dialog"));
+        assertEquals(R.drawable.ic_media_play, shadowOf(play.getDrawable()).getCreatedFromResId());
     }
 
     @Test

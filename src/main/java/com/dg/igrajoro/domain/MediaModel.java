@@ -7,8 +7,10 @@ import com.j256.ormlite.table.DatabaseTable;
 import org.codehaus.jackson.annotate.JsonProperty;
 import org.codehaus.jackson.map.annotate.JsonDeserialize;
 
+import java.io.Serializable;
+
 @DatabaseTable(tableName = "media")
-public class MediaModel {
+public class MediaModel implements Serializable {
     public static final String TAG = MediaModel.class.getSimpleName();
 
     @DatabaseField(id = true)

@@ -198,6 +198,7 @@ public class DetailsActivity extends SherlockFragmentActivity {
                         initLayout(data);
                     } catch (Exception ignored) {
                         //if something fails, just keep showing the current views
+                        ALog.d(TAG, "", ignored);
                     }
                 }
             }, 1500);

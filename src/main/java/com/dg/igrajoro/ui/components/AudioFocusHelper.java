@@ -12,6 +12,7 @@ public class AudioFocusHelper
    private static final String TAG = AudioFocusHelper.class.getSimpleName();
    private final MediaPlayer mp;
    AudioManager mAudioManager;
+   private boolean pausedForFocusLoss;
 
    public AudioFocusHelper(Context ctx, MediaPlayer mp) {
       this.mp = mp;
@@ -37,19 +38,22 @@ public class AudioFocusHelper
             if (mp.isPlaying())
             {
                mp.pause();
+               pausedForFocusLoss = true;
             }
          }
          else if (focusChange==AudioManager.AUDIOFOCUS_GAIN)
          {
-            if(!mp.isPlaying()) {
+            if(pausedForFocusLoss && !mp.isPlaying()) {
                mp.start();
             }
+            pausedForFocusLoss = false;
          }
          else if (focusChange ==AudioManager.AUDIOFOCUS_LOSS)
          {
             if (mp.isPlaying())
             {
                mp.pause();
+               pausedForFocusLoss = true;
             }
 
          }

@@ -24,7 +24,7 @@ public class MainVideoDetailsFragment extends BaseVideoDetailsFragment {
 
 	}
 
-	private MainVideoDetailsFragment() {
+	public MainVideoDetailsFragment() {
 
 	}
 

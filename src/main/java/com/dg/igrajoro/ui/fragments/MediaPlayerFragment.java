@@ -82,6 +82,10 @@ public class MediaPlayerFragment extends BaseMediaFragment {
 
 		handler.removeCallbacks(mUpdateTimeTask);
 
+		if (mAudioFocusHelper != null) {
+			mAudioFocusHelper.abandonFocus();
+		}
+
 		if (mp != null) {
 			mp.release();
 			mp = null;
@@ -115,12 +119,23 @@ public class MediaPlayerFragment extends BaseMediaFragment {
 
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
+			showLoadingError();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			showLoadingError();
 		} catch (IOException e) {
 			e.printStackTrace();
+			showLoadingError();
 		}
 
+	}
+
+	private void showLoadingError() {
+		getFragmentManager().executePendingTransactions();
+		FragmentUtil.clearProgressDialog(getFragmentManager());
+		buttonPlayPause.setImageResource(R.drawable.ic_media_play);
+		NotificationUtil.makeToast(getActivity(),
+				R.string.toast_error_loading_audio_file);
 	}
 
 	private final Runnable mUpdateTimeTask = new Runnable() {
@@ -187,10 +202,10 @@ public class MediaPlayerFragment extends BaseMediaFragment {
 				} else {
 					if (isPrepared) {
 						mp.start();
+						buttonPlayPause.setImageResource(R.drawable.ic_media_pause);
 					} else {
 						playSong();
 					}
-					buttonPlayPause.setImageResource(R.drawable.ic_media_pause);
 				}
 			}
 		}
@@ -234,9 +249,7 @@ public class MediaPlayerFragment extends BaseMediaFragment {
 			if (what == -38 && extra == 0) {
 				handled = true;
 			} else {
-				FragmentUtil.clearProgressDialog(getFragmentManager());
-				NotificationUtil.makeToast(getActivity(),
-						R.string.toast_error_loading_audio_file);
+				showLoadingError();
 			}
 
 			return handled;

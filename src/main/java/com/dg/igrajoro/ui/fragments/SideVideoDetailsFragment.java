@@ -21,7 +21,7 @@ public class SideVideoDetailsFragment extends BaseVideoDetailsFragment {
 		return fragment;
 	}
 
-	private SideVideoDetailsFragment() {
+	public SideVideoDetailsFragment() {
 
 	}
 
