@@ -104,14 +104,14 @@ public class VideoController extends MediaController {
         super.setAnchorView(view);
 
         mAnchor = view;
-        RelativeLayout.LayoutParams framePrams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+        RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         this.removeAllViews();
-        View v = makeControllerView_2();
-        addView(v, framePrams);
+        View v = inflateControllerView();
+        addView(v, frameParams);
     }
 
-    private View makeControllerView_2() {
+    private View inflateControllerView() {
         mRoot = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.video_controls, null);
 
@@ -334,7 +334,7 @@ public class VideoController extends MediaController {
             }
         }
 
-        public void sleep(long millisecons) {
+        public void sleep(long milliseconds) {
             Log.d(TAG, "sleep");
             removeMessages(0);
             sendMessageDelayed(obtainMessage(0), 1000);
