@@ -47,7 +47,7 @@ public class MediaPlayerFragment extends BaseMediaFragment {
 			Bundle savedInstanceState) {
 		setRetainInstance(true);
 		return inflater.inflate(R.layout.media_player_fragment, null);
-	};
+	}
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class MediaPlayerFragment extends BaseMediaFragment {
 			mp.setOnCompletionListener(new OnCompletionListenerImplementation());
 			mp.setOnPreparedListener(new OnPreparedListenerImplementation());
 			mp.setOnErrorListener(new OnErrorListenerImplementation());
-			if (Build.VERSION.SDK_INT >= 8) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 				// Audio focus handling needs API level 8
 				mAudioFocusHelper = new AudioFocusHelper(getActivity(), mp);
 			} else {
