@@ -21,6 +21,7 @@ import com.dg.igrajoro.ui.fragments.DetailsTitleFragment;
 import com.dg.igrajoro.ui.fragments.MainVideoDetailsFragment;
 import com.dg.igrajoro.ui.fragments.MediaPlayerFragment;
 import com.dg.igrajoro.ui.fragments.SideVideoDetailsFragment;
+import com.dg.igrajoro.util.IntentUtil;
 import com.dg.libs.android.logger.ALog;
 import com.socialize.ActionBarUtils;
 import com.socialize.Socialize;
@@ -165,11 +166,11 @@ public class DetailsActivity extends SherlockFragmentActivity {
     /**
      * Loader callback for this activity
      */
-    private final class ArticleLoaderCallbacks implements android.support.v4.app.LoaderManager.LoaderCallbacks<ArticleModel>{
+    private final class ArticleLoaderCallbacks implements LoaderManager.LoaderCallbacks<ArticleModel>{
 
         @Override
         public Loader<ArticleModel> onCreateLoader(int id, Bundle bundle) {
-            return new ArticleByIdLoader(getApplicationContext(), getIntent().getExtras().getInt("key_id"));
+            return new ArticleByIdLoader(getApplicationContext(), getIntent().getExtras().getInt(IntentUtil.KEY_ID));
         }
 
         @Override

@@ -83,8 +83,8 @@ public class MainActivity extends SherlockFragmentActivity{
         list.setAdapter(adapter);
 
         //if restarted after a locale change, reload the data from the network
-        if(getIntent().getExtras() != null && getIntent().getExtras().containsKey("key_locale_change")){
-            getIntent().removeExtra("key_locale_change");
+        if(getIntent().getExtras() != null && getIntent().getExtras().containsKey(IntentUtil.KEY_LOCALE_CHANGE)){
+            getIntent().removeExtra(IntentUtil.KEY_LOCALE_CHANGE);
             refreshListData();
         }else{
             getSupportLoaderManager().initLoader(LOADER_ID, null, new ArticleLoaderCallbacks());
