@@ -14,7 +14,6 @@ public class MediaProcessUrlParser extends BaseDatabaseStoreJacksonParser<Proces
 
     @Override
     public ProcessUrlModel parse(String jsonString) throws Exception {
-        final ProcessUrlModel model = mapper.readValue(jsonString, ProcessUrlModel.class);
-        return model;
+        return mapper.readValue(jsonString, ProcessUrlModel.class);
     }
 }
