@@ -295,11 +295,6 @@ public class VideoController extends MediaController {
         show(sDefaultTimeout);
     }
 
-    @Override
-    public boolean isShowing() {
-        return super.isShowing();
-    }
-
 
     private String stringForTime(int timeMs) {
         int totalSeconds = timeMs / 1000;
