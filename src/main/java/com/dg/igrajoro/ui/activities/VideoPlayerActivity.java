@@ -176,10 +176,4 @@ public class VideoPlayerActivity extends SherlockFragmentActivity {
         }
         super.onDestroy();
     }
-
-    @Override
-    public void onBackPressed() {
-        mgr.listen(phoneStateListener, 0);
-        super.onBackPressed();
-    }
 }
